@@ -17,7 +17,7 @@ public interface UserRepository extends JpaRepository<User, Long> {
 
     User findByLogin(String login);
 
-    User deleteById(long id);
+    void deleteById(long id);
 
     User deleteByLogin(String login);
 
